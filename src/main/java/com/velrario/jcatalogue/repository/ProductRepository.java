@@ -1,0 +1,8 @@
+package com.velrario.jcatalogue.repository;
+
+public interface ProductRepository {
+
+	String getContentType();
+	String getId();
+	
+}
