@@ -1,0 +1,4 @@
+package com.velrario.jcatalogue.repository;
+
+public interface LocalRepository extends ProductRepository {
+}
